@@ -1,0 +1,43 @@
+package net.mcreator.better_end;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+
+@Elementsbetter_end.ModElement.Tag
+public class MCreatorEnderArmorBodyTickEvent extends Elementsbetter_end.ModElement {
+	public MCreatorEnderArmorBodyTickEvent(Elementsbetter_end instance) {
+		super(instance, 3);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorEnderArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(MCreatorEnderArmor.boots, (int) (1)).func_77973_b() && ((entity instanceof PlayerEntity)
+						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+								.func_77973_b() == new ItemStack(MCreatorEnderArmor.legs, (int) (1)).func_77973_b()
+						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+								.func_77973_b() == new ItemStack(MCreatorEnderArmor.body, (int) (1)).func_77973_b() && ((entity instanceof PlayerEntity)
+										? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+												.func_77973_b() == new ItemStack(MCreatorEnderArmor.helmet, (int) (1)).func_77973_b()) {
+			if (!((entity instanceof ServerPlayerEntity) && entity.field_70170_p instanceof ServerWorld
+					&& (((ServerPlayerEntity) entity).func_192039_O()
+							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+									.func_192778_a(new ResourceLocation("better_end:thebeginning"))).func_192105_a())))
+				if (entity instanceof ServerPlayerEntity)
+					MCreatorTheBeginning.trigger.triggerAdvancement(((ServerPlayerEntity) entity));
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = ((entity instanceof PlayerEntity)
+						? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) > 0;
+		}
+	}
+}
