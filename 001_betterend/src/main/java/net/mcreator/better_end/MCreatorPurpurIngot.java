@@ -1,0 +1,24 @@
+package net.mcreator.better_end;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsbetter_end.ModElement.Tag
+public class MCreatorPurpurIngot extends Elementsbetter_end.ModElement {
+	@ObjectHolder("better_end:purpuringot")
+	public static final Item block = null;
+	public MCreatorPurpurIngot(Elementsbetter_end instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MCreatorBetterEndTAB.tab));
+			setRegistryName("purpuringot");
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge, not the real game.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

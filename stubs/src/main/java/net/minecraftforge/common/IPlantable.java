@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge, not the real game.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
