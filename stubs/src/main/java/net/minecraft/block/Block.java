@@ -21,8 +21,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
+	final Material material;
 
 	public Block(Block.Properties properties) {
+		material = properties.material;
 	}
 
 	public BlockState func_176223_P() {
@@ -51,8 +53,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
+		private Material material;
+
 		public static Properties func_200945_a(Material material) {
-			return new Properties();
+			Properties properties = new Properties();
+			properties.material = material;
+			return properties;
 		}
 
 		public Properties func_200947_a(SoundType sound) {

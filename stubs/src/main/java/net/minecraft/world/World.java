@@ -33,13 +33,13 @@ public class World implements IWorld {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	// one above the highest block of the column that is not air
+	// one above the highest block of the column that blocks movement, the rule of the ocean floor height map
 	@Override
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
 		int height = 0;
 		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
 			BlockPos pos = block.getKey();
-			if (pos.func_177958_n() == x && pos.func_177952_p() == z && block.getValue().func_177230_c() != Blocks.field_150350_a)
+			if (pos.func_177958_n() == x && pos.func_177952_p() == z && block.getValue().func_185904_a().func_76230_c())
 				height = Math.max(height, pos.func_177956_o() + 1);
 		}
 		return height;
