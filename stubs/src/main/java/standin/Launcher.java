@@ -42,6 +42,7 @@ import sun.misc.Unsafe;
 
 public class Launcher {
 	private static final Map<String, Object> mods = new HashMap<>();
+	private static Unsafe unsafe;
 
 	public static void main(String... modClasses) throws Exception {
 		for (String modClass : modClasses)
@@ -72,6 +73,9 @@ public class Launcher {
 		Class<?> modClass = Class.forName(modClassName);
 		String modId = modClass.getAnnotation(Mod.class).value();
 		ForgeRegistryEntry.activeNamespace = modId;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		ModFileInfo modFile = new ModFileInfo();
 		ModList.get().files.put(modId, modFile);
 		List<Class<?>> classes = scan(modClass, modFile.getFile().getScanResult());
@@ -108,9 +112,6 @@ public class Launcher {
 	private static <T extends ForgeRegistryEntry<T>> void register(EventBus bus, List<Class<?>> classes, Class<T> type, ForgeRegistry<T> registry)
 			throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
