@@ -40,7 +40,8 @@ public class MCreatorEnderArmorBodyTickEvent extends Elementsbetter_end.ModEleme
 
 			// The full set allows flight while the player has any food left
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71075_bZ.field_75100_b = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) > 0;
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) > 0;
+				((PlayerEntity) entity).func_71016_p();
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorEnderSword.block,
 					(int) (1)).func_77973_b())) {

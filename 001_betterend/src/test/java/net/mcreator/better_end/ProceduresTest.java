@@ -44,16 +44,16 @@ class ProceduresTest extends LaunchedMod {
 	}
 
 	@Test
-	void fullEnderArmorGrantsTheBeginningFlightAndTheToolsEffects() {
+	void fullEnderArmorGrantsTheBeginningAllowedFlightAndTheToolsEffects() {
 		ServerPlayerEntity player = player();
 		tickArmor(player, MCreatorEnderSword.block, MCreatorEnderArmor.boots, MCreatorEnderArmor.legs, MCreatorEnderArmor.body, MCreatorEnderArmor.helmet);
 		assertTrue(hasTheBeginning(player));
-		assertTrue(player.field_71075_bZ.field_75100_b);
+		assertTrue(player.sentAbilities.field_75101_c);
 		assertNotNull(player.func_70660_b(Effects.field_76420_g));
 		assertNull(player.func_70660_b(Effects.field_76422_e));
 		player.func_71024_bL().field_75127_a = 0;
 		tickArmor(player, MCreatorEndPick.block);
-		assertFalse(player.field_71075_bZ.field_75100_b);
+		assertFalse(player.sentAbilities.field_75101_c);
 		assertNotNull(player.func_70660_b(Effects.field_76422_e));
 	}
 
@@ -62,7 +62,7 @@ class ProceduresTest extends LaunchedMod {
 		ServerPlayerEntity player = player();
 		tickArmor(player, MCreatorEnderSword.block, MCreatorEnderArmor.boots, MCreatorEnderArmor.legs, MCreatorEnderArmor.body, MCreatorWeakEnderArmor.helmet);
 		assertFalse(hasTheBeginning(player));
-		assertFalse(player.field_71075_bZ.field_75100_b);
+		assertFalse(player.field_71075_bZ.field_75101_c);
 		assertTrue(player.func_70651_bq().isEmpty());
 	}
 

@@ -19,6 +19,9 @@ public class PlayerEntity extends LivingEntity {
 		return foodStats;
 	}
 
+	public void func_71016_p() {
+	}
+
 	@Override
 	public ItemStack func_184614_ca() {
 		return field_71071_by.field_70462_a.get(field_71071_by.field_70461_c);
