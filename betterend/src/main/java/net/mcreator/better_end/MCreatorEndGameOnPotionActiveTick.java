@@ -27,11 +27,11 @@ public class MCreatorEndGameOnPotionActiveTick extends Elementsbetter_end.ModEle
                 .func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("better_end:thebeginning")))
                 .func_192105_a()) {
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_70606_j((float) 30);
+                ((LivingEntity) entity).func_70606_j(30);
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1, (int) 2));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 1, 2));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1, (int) 1));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1, 1));
         }
     }
 

@@ -22,9 +22,9 @@ public class MCreatorEndGamePotionRightClickedInAir extends Elementsbetter_end.M
 			((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorEndGame.potion,
 					(int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74769_h("tagName"),
-					(int) 1));
+					1));
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(s -> new ItemStack(MCreatorEndGamePotion.block, (int) (1)).func_77973_b() == s.func_77973_b(), 1);
+					.func_195408_a(s -> new ItemStack(MCreatorEndGamePotion.block, 1).func_77973_b() == s.func_77973_b(), 1);
 	}
 }

@@ -41,7 +41,7 @@ public class MCreatorEndPick extends Elementsbetter_end.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPurpurIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPurpurIngot.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorBetterEndTAB.tab)) {
 			@OnlyIn(Dist.CLIENT)

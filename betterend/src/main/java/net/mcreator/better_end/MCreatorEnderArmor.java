@@ -49,11 +49,11 @@ public class MCreatorEnderArmor extends Elementsbetter_end.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPurpurIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPurpurIngot.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,17 +25,17 @@ public class MCreatorEnderArmorBodyTickEvent extends Elementsbetter_end.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(MCreatorEnderArmor.boots,
-				(int) (1)).func_77973_b())
+				1).func_77973_b())
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(MCreatorEnderArmor.legs,
-						(int) (1)).func_77973_b()) && ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-								.func_77973_b()) == (new ItemStack(MCreatorEnderArmor.body, (int) (1)).func_77973_b())
+						1).func_77973_b()) && ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+								.func_77973_b()) == (new ItemStack(MCreatorEnderArmor.body, 1).func_77973_b())
 										&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(
-												MCreatorEnderArmor.helmet, (int) (1)).func_77973_b())))))) {
+												MCreatorEnderArmor.helmet, 1).func_77973_b())))))) {
 			if (!(entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 					&& ((ServerPlayerEntity)entity).func_192039_O().func_192747_a(((ServerPlayerEntity)entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("better_end:thebeginning"))).func_192105_a())) {
 				if (entity instanceof ServerPlayerEntity)
-					(MCreatorTheBeginning.trigger).triggerAdvancement((ServerPlayerEntity)entity);
+					MCreatorTheBeginning.trigger.triggerAdvancement((ServerPlayerEntity)entity);
 			}
 
 			// The full set allows flight while the player has any food left
@@ -44,14 +44,14 @@ public class MCreatorEnderArmorBodyTickEvent extends Elementsbetter_end.ModEleme
 				((PlayerEntity) entity).func_71016_p();
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorEnderSword.block,
-					(int) (1)).func_77973_b())) {
+					1).func_77973_b())) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1, (int) 1));
+					((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1, 1));
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorEndPick.block,
-					(int) (1)).func_77973_b())) {
+					1).func_77973_b())) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1, (int) 1));
+					((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1, 1));
 			}
 		}
 	}

@@ -44,11 +44,11 @@ public class MCreatorWeakEnderArmor extends Elementsbetter_end.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPurpurDust.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPurpurDust.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
