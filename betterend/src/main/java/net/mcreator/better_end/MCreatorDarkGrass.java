@@ -58,10 +58,6 @@ public class MCreatorDarkGrass extends Elementsbetter_end.ModElement {
         @Override
         public void func_176199_a(World world, BlockPos pos, Entity entity) {
             super.func_176199_a(world, pos, entity);
-            int x = pos.func_177958_n();
-            int y = pos.func_177956_o();
-            int z = pos.func_177952_p();
-            Block block = this;
             HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             MCreatorDarkGrassEntityWalksOnTheBlock.executeProcedure($_dependencies);

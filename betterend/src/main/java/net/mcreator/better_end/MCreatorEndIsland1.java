@@ -67,7 +67,7 @@ public class MCreatorEndIsland1 extends Elementsbetter_end.ModElement {
                         return false;
                     Rotation rotation = Rotation.values()[random.nextInt(3)];
                     Mirror mirror = Mirror.values()[random.nextInt(2)];
-                    template.func_186260_a(world, new BlockPos(i, j + 0, k),
+                    template.func_186260_a(world, new BlockPos(i, j, k),
                             new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
                     return true;
                 }
