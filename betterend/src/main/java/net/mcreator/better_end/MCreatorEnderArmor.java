@@ -1,7 +1,6 @@
 package net.mcreator.better_end;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
