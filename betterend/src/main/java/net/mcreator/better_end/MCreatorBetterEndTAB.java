@@ -18,7 +18,7 @@ public class MCreatorBetterEndTAB extends Elementsbetter_end.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDarkDust.block, 1);
+				return new ItemStack(MCreatorDarkDust.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

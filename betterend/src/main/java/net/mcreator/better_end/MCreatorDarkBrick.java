@@ -47,7 +47,7 @@ public class MCreatorDarkBrick extends Elementsbetter_end.ModElement {
 
         @Override
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-            return Collections.singletonList(new ItemStack(MCreatorDarkDust.block, 3));
+            return Collections.singletonList(new ItemStack(MCreatorDarkDust.item, 3));
         }
 
     }

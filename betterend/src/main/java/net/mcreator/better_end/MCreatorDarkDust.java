@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbetter_end.ModElement.Tag
 public class MCreatorDarkDust extends Elementsbetter_end.ModElement {
 	@ObjectHolder("better_end:darkdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDarkDust(Elementsbetter_end instance) {
 		super(instance, 31);
 	}
@@ -27,8 +27,8 @@ public class MCreatorDarkDust extends Elementsbetter_end.ModElement {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, slot, par5);
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+			super.func_77663_a(itemstack, world, entity, slot, isSelected);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

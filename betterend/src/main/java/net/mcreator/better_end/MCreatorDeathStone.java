@@ -40,7 +40,7 @@ public class MCreatorDeathStone extends Elementsbetter_end.ModElement {
 
         @Override
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-            return Collections.singletonList(new ItemStack(MCreatorDarkDust.block, 1));
+            return Collections.singletonList(new ItemStack(MCreatorDarkDust.item, 1));
         }
 
     }

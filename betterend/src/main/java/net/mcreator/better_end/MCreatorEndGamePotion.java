@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbetter_end.ModElement.Tag
 public class MCreatorEndGamePotion extends Elementsbetter_end.ModElement {
 	@ObjectHolder("better_end:endgamepotion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEndGamePotion(Elementsbetter_end instance) {
 		super(instance, 9);
 	}
@@ -30,13 +30,13 @@ public class MCreatorEndGamePotion extends Elementsbetter_end.ModElement {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorEndGamePotionRightClickedInAir.executeProcedure($_dependencies);
 			}
-			return ar;
+			return result;
 		}
 	}
 }

@@ -25,6 +25,6 @@ public class MCreatorEndGamePotionRightClickedInAir extends Elementsbetter_end.M
 					1));
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(s -> new ItemStack(MCreatorEndGamePotion.block, 1).func_77973_b() == s.func_77973_b(), 1);
+					.func_195408_a(s -> new ItemStack(MCreatorEndGamePotion.item, 1).func_77973_b() == s.func_77973_b(), 1);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbetter_end.ModElement.Tag
 public class MCreatorEndPick extends Elementsbetter_end.ModElement {
 	@ObjectHolder("better_end:endpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEndPick(Elementsbetter_end instance) {
 		super(instance, 30);
 	}
@@ -41,7 +41,7 @@ public class MCreatorEndPick extends Elementsbetter_end.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPurpurIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPurpurIngot.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorBetterEndTAB.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class MCreatorEnderArmor extends Elementsbetter_end.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPurpurIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPurpurIngot.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,12 +41,12 @@ public class MCreatorEnderArmorBodyTickEvent extends Elementsbetter_end.ModEleme
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) > 0;
 				((PlayerEntity) entity).func_71016_p();
 			}
-			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorEnderSword.block,
+			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorEnderSword.item,
 					1).func_77973_b())) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1, 1));
 			}
-			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorEndPick.block,
+			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorEndPick.item,
 					1).func_77973_b())) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1, 1));

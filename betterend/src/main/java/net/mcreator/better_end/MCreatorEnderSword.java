@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbetter_end.ModElement.Tag
 public class MCreatorEnderSword extends Elementsbetter_end.ModElement {
 	@ObjectHolder("better_end:endersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEnderSword(Elementsbetter_end instance) {
 		super(instance, 26);
 	}
@@ -36,7 +36,7 @@ public class MCreatorEnderSword extends Elementsbetter_end.ModElement {
 			return 400;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1.5F;
 		}
 

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbetter_end.ModElement.Tag
 public class MCreatorPurpurDust extends Elementsbetter_end.ModElement {
 	@ObjectHolder("better_end:purpurdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPurpurDust(Elementsbetter_end instance) {
 		super(instance, 28);
 	}

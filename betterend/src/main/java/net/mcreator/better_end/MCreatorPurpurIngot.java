@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbetter_end.ModElement.Tag
 public class MCreatorPurpurIngot extends Elementsbetter_end.ModElement {
 	@ObjectHolder("better_end:purpuringot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPurpurIngot(Elementsbetter_end instance) {
 		super(instance, 27);
 	}

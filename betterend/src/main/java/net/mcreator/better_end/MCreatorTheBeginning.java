@@ -13,11 +13,11 @@ public class MCreatorTheBeginning extends Elementsbetter_end.ModElement {
 	}
 	public static class CustomTrigger {
 		public void triggerAdvancement(ServerPlayerEntity entity) {
-			Advancement _adv = entity.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("better_end:thebeginning"));
-			AdvancementProgress _ap = entity.func_192039_O().func_192747_a(_adv);
-			if (!_ap.func_192105_a()) {
-				for (String _criterion : _ap.func_192107_d())
-					entity.func_192039_O().func_192750_a(_adv, _criterion);
+			Advancement advancement = entity.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("better_end:thebeginning"));
+			AdvancementProgress progress = entity.func_192039_O().func_192747_a(advancement);
+			if (!progress.func_192105_a()) {
+				for (String criterion : progress.func_192107_d())
+					entity.func_192039_O().func_192750_a(advancement, criterion);
 			}
 		}
 	}

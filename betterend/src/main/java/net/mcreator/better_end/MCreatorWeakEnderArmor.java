@@ -48,7 +48,7 @@ public class MCreatorWeakEnderArmor extends Elementsbetter_end.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPurpurDust.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPurpurDust.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,11 +30,11 @@ class BlocksTest extends LaunchedMod {
 	@Test
 	void darkBrickAndDeathStoneDropDarkDust() {
 		ItemStack brick = drop(MCreatorDarkBrick.block);
-		assertSame(MCreatorDarkDust.block, brick.func_77973_b());
+		assertSame(MCreatorDarkDust.item, brick.func_77973_b());
 		assertEquals(3, brick.func_190916_E());
 		assertTrue(MCreatorDarkBrick.block.isBeaconBase(MCreatorDarkBrick.block.func_176223_P(), null, null, null));
 		ItemStack stone = drop(MCreatorDeathStone.block);
-		assertSame(MCreatorDarkDust.block, stone.func_77973_b());
+		assertSame(MCreatorDarkDust.item, stone.func_77973_b());
 		assertEquals(1, stone.func_190916_E());
 	}
 

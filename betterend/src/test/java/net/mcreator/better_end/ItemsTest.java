@@ -19,18 +19,18 @@ import net.minecraft.item.PickaxeItem;
 class ItemsTest extends LaunchedMod {
 	@Test
 	void enderSwordAddsDamageAndSpeedInTheMainHandOnly() {
-		Multimap<String, AttributeModifier> mainHand = MCreatorEnderSword.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, AttributeModifier> mainHand = MCreatorEnderSword.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(11, mainHand.get("generic.attackDamage").iterator().next().func_111164_d());
 		assertEquals(-2.4, mainHand.get("generic.attackSpeed").iterator().next().func_111164_d());
-		assertTrue(MCreatorEnderSword.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		assertTrue(MCreatorEnderSword.block.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
+		assertTrue(MCreatorEnderSword.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(MCreatorEnderSword.item.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
 	}
 
 	@Test
 	void pickAndArmorTiersMaterialsRepairAndTextures() {
-		ItemStack ingot = new ItemStack(MCreatorPurpurIngot.block, 1);
-		ItemStack dust = new ItemStack(MCreatorPurpurDust.block, 1);
-		IItemTier tier = ((PickaxeItem) MCreatorEndPick.block).func_200891_d();
+		ItemStack ingot = new ItemStack(MCreatorPurpurIngot.item, 1);
+		ItemStack dust = new ItemStack(MCreatorPurpurDust.item, 1);
+		IItemTier tier = ((PickaxeItem) MCreatorEndPick.item).func_200891_d();
 		assertEquals(400, tier.func_200926_a());
 		assertEquals(5f, tier.func_200928_b());
 		assertEquals(4, tier.func_200925_d());

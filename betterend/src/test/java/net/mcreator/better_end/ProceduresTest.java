@@ -46,13 +46,13 @@ class ProceduresTest extends LaunchedMod {
 	@Test
 	void fullEnderArmorGrantsTheBeginningAllowedFlightAndTheToolsEffects() {
 		ServerPlayerEntity player = player();
-		tickArmor(player, MCreatorEnderSword.block, MCreatorEnderArmor.boots, MCreatorEnderArmor.legs, MCreatorEnderArmor.body, MCreatorEnderArmor.helmet);
+		tickArmor(player, MCreatorEnderSword.item, MCreatorEnderArmor.boots, MCreatorEnderArmor.legs, MCreatorEnderArmor.body, MCreatorEnderArmor.helmet);
 		assertTrue(hasTheBeginning(player));
 		assertTrue(player.sentAbilities.field_75101_c);
 		assertNotNull(player.func_70660_b(Effects.field_76420_g));
 		assertNull(player.func_70660_b(Effects.field_76422_e));
 		player.func_71024_bL().field_75127_a = 0;
-		tickArmor(player, MCreatorEndPick.block);
+		tickArmor(player, MCreatorEndPick.item);
 		assertFalse(player.sentAbilities.field_75101_c);
 		assertNotNull(player.func_70660_b(Effects.field_76422_e));
 	}
@@ -60,7 +60,7 @@ class ProceduresTest extends LaunchedMod {
 	@Test
 	void lessThanTheFullSetDoesNothing() {
 		ServerPlayerEntity player = player();
-		tickArmor(player, MCreatorEnderSword.block, MCreatorEnderArmor.boots, MCreatorEnderArmor.legs, MCreatorEnderArmor.body, MCreatorWeakEnderArmor.helmet);
+		tickArmor(player, MCreatorEnderSword.item, MCreatorEnderArmor.boots, MCreatorEnderArmor.legs, MCreatorEnderArmor.body, MCreatorWeakEnderArmor.helmet);
 		assertFalse(hasTheBeginning(player));
 		assertFalse(player.field_71075_bZ.field_75101_c);
 		assertTrue(player.func_70651_bq().isEmpty());
@@ -69,10 +69,10 @@ class ProceduresTest extends LaunchedMod {
 	@Test
 	void endGamePotionGivesItsEffectForTheTagsTicksAndIsUsedUp() {
 		ServerPlayerEntity player = player();
-		ItemStack potions = new ItemStack(MCreatorEndGamePotion.block, 2);
+		ItemStack potions = new ItemStack(MCreatorEndGamePotion.item, 2);
 		potions.func_196082_o().func_74780_a("tagName", 200);
 		player.field_71071_by.field_70462_a.set(0, potions);
-		MCreatorEndGamePotion.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		MCreatorEndGamePotion.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		EffectInstance endGame = player.func_70660_b(MCreatorEndGame.potion);
 		assertEquals(200, endGame.func_76459_b());
 		assertEquals(1, endGame.func_76458_c());
@@ -98,11 +98,11 @@ class ProceduresTest extends LaunchedMod {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		LivingEntity blind = new LivingEntity(world);
 		blind.func_195064_c(new EffectInstance(Effects.field_76440_q, 5, 0));
-		MCreatorDarkDust.block.func_77663_a(new ItemStack(MCreatorDarkDust.block, 1), world, blind, 0, false);
+		MCreatorDarkDust.item.func_77663_a(new ItemStack(MCreatorDarkDust.item, 1), world, blind, 0, false);
 		assertEquals(60, blind.func_70660_b(Effects.field_82731_v).func_76459_b());
 		assertEquals(60, blind.func_70660_b(Effects.field_76440_q).func_76459_b());
 		LivingEntity seeing = new LivingEntity(world);
-		MCreatorDarkDust.block.func_77663_a(new ItemStack(MCreatorDarkDust.block, 1), world, seeing, 0, false);
+		MCreatorDarkDust.item.func_77663_a(new ItemStack(MCreatorDarkDust.item, 1), world, seeing, 0, false);
 		assertTrue(seeing.func_70651_bq().isEmpty());
 	}
 

@@ -40,7 +40,7 @@ class StartTest extends LaunchedMod {
 	@Test
 	void creativeTabShowsDarkDustWithoutSearchBarAndHoldsTheItems() {
 		assertEquals("tabbetterendtab", MCreatorBetterEndTAB.tab.func_78013_b());
-		assertSame(MCreatorDarkDust.block, MCreatorBetterEndTAB.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorDarkDust.item, MCreatorBetterEndTAB.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorBetterEndTAB.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(MCreatorBetterEndTAB.tab, item.func_77640_w(), item.getRegistryName().toString());
