@@ -20,8 +20,10 @@ import net.minecraft.world.gen.feature.NoFeatureConfig;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @Elementsbetter_end.ModElement.Tag
 public class MCreatorEndShip1 extends Elementsbetter_end.ModElement {
@@ -67,9 +69,9 @@ public class MCreatorEndShip1 extends Elementsbetter_end.ModElement {
 				return false;
 			}
 		};
-		for (Biome biome : net.minecraftforge.registries.ForgeRegistries.BIOMES.getValues()) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			biome.func_203611_a(GenerationStage.Decoration.RAW_GENERATION, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e,
-					net.minecraft.world.gen.placement.Placement.field_215022_h, IPlacementConfig.field_202468_e));
+					Placement.field_215022_h, IPlacementConfig.field_202468_e));
 		}
 	}
 }

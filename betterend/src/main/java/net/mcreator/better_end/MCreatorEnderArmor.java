@@ -68,14 +68,14 @@ public class MCreatorEnderArmor extends Elementsbetter_end.ModElement {
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorBetterEndTAB.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "better_end:textures/models/armor/" + "end_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "better_end:textures/models/armor/end_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("enderarmorhelmet"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorBetterEndTAB.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "better_end:textures/models/armor/" + "end_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "better_end:textures/models/armor/end_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 
 					@Override
@@ -91,14 +91,14 @@ public class MCreatorEnderArmor extends Elementsbetter_end.ModElement {
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorBetterEndTAB.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "better_end:textures/models/armor/" + "end_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "better_end:textures/models/armor/end_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("enderarmorlegs"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorBetterEndTAB.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "better_end:textures/models/armor/" + "end_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "better_end:textures/models/armor/end_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("enderarmorboots"));
 	}
